@@ -3,9 +3,9 @@ package taltato;
 public class MetisOptions {
   private final static int MaxOptions = 40;
   /**
-   * Static, so every MetisOptions instance reads and writes the same array.
+   * Each MetisOptions instance has its own array.
    */
-  private static int[ ] options = new int[MaxOptions];
+  private int[ ] options = new int[MaxOptions];
 
   /**
    * Returns the live array, so later setOption calls change it.

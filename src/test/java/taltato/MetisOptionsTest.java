@@ -19,6 +19,9 @@ public class MetisOptionsTest {
 		assertEquals(1, slots[OptionsCodes.METIS_OPTION_CTYPE.ordinal()]);
 		assertEquals(1, slots[OptionsCodes.METIS_OPTION_GTYPE.ordinal()]);
 		assertEquals(4, slots[OptionsCodes.METIS_OPTION_IPTYPE.ordinal()]);
+
+		new MetisOptions().setOption(PartitioningType.METIS_PTYPE_RB);
+		assertEquals(1, slots[OptionsCodes.METIS_OPTION_PTYPE.ordinal()]);
 	}
 
 	@Test
