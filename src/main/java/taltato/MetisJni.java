@@ -1,7 +1,7 @@
 package taltato;
 
 /**
- * METIS (Native Java Interface)
+ * METIS (Java Native Interface)
  */
 public class MetisJni {
 
